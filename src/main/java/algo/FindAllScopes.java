@@ -1,0 +1,7 @@
+package algo;
+
+/**
+ * Declares no methods.
+ */
+public interface FindAllScopes {
+}

@@ -1,0 +1,7 @@
+package machineLearning;
+
+/**
+ * Declares no fields or methods.
+ */
+public class User {
+}

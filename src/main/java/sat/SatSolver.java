@@ -1,0 +1,6 @@
+package sat;
+
+public interface SatSolver {
+	 
+	
+}
