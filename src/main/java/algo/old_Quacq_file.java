@@ -10,13 +10,13 @@ import machineLearning.Language;
 import machineLearning.Learner;
 
 import unnamed.AcqDomain;
-import unnamed.Collection;
+import java.util.Collection;
 import unnamed.CombType;
-import unnamed.Example;
+import machineLearning.Query;
 import unnamed.NotInstanciatedException;
-import unnamed.SortedMap;
+import java.util.SortedMap;
 import unnamed.TypeVar;
-import unnamed.heuristic;
+import fr.lirmm.coconut.quacq.core.Heuristic;
 
 import vocabulary.AcqVariable;
 
@@ -293,27 +293,27 @@ public class old_Quacq_file {
 				+ "\tMS cannot be resolved to a variable\n");
 	}
 
-	boolean pick_heuristic(Example e) throws NotInstanciatedException {
+	boolean pick_heuristic(Query e) throws NotInstanciatedException {
 		throw new Error("Unresolved compilation problem: \n"
 				+ "\tNotInstanciatedException cannot be resolved to a type\n");
 	}
 
-	boolean quAcq(Example e) {
+	boolean quAcq(Query e) {
 		throw new Error("Unresolved compilation problem: \n"
 				+ "\tExample cannot be resolved to a type\n");
 	}
 
-	List<AcqVariable> findScope(Example e, List<AcqVariable> kappaB, boolean ask_otherside, List<AcqVariable> x_) {
+	List<AcqVariable> findScope(Query e, List<AcqVariable> kappaB, boolean ask_otherside, List<AcqVariable> x_) {
 		throw new Error("Unresolved compilation problem: \n"
 				+ "\tExample cannot be resolved to a type\n");
 	}
 
-	boolean quAcqFindAll(Example e) {
+	boolean quAcqFindAll(Query e) {
 		throw new Error("Unresolved compilation problem: \n"
 				+ "\tExample cannot be resolved to a type\n");
 	}
 
-	boolean quAcqRev(Example e) {
+	boolean quAcqRev(Query e) {
 		throw new Error("Unresolved compilation problem: \n"
 				+ "\tExample cannot be resolved to a type\n");
 	}
@@ -328,12 +328,12 @@ public class old_Quacq_file {
 				+ "\tHS cannot be resolved\n");
 	}
 
-	List<AcqVariable> findScopeRev(Example e, List<AcqVariable> kappaB, boolean ask_otherside, List<AcqVariable> x_) {
+	List<AcqVariable> findScopeRev(Query e, List<AcqVariable> kappaB, boolean ask_otherside, List<AcqVariable> x_) {
 		throw new Error("Unresolved compilation problem: \n"
 				+ "\tExample cannot be resolved to a type\n");
 	}
 
-	boolean checkC_Delta(AcqConstraint c, List<AcqVariable> X, Example e) {
+	boolean checkC_Delta(AcqConstraint c, List<AcqVariable> X, Query e) {
 		throw new Error("Unresolved compilation problem: \n"
 				+ "\tExample cannot be resolved to a type\n");
 	}
@@ -343,12 +343,12 @@ public class old_Quacq_file {
 				+ "\tsolver cannot be resolved\n");
 	}
 
-	void findAllScopes(Example e, List<AcqVariable> x_) {
+	void findAllScopes(Query e, List<AcqVariable> x_) {
 		throw new Error("Unresolved compilation problem: \n"
 				+ "\tExample cannot be resolved to a type\n");
 	}
 
-	boolean findMNSes(Example e, List<AcqVariable> x_, List<AcqVariable> S, List<AcqVariable> B_) {
+	boolean findMNSes(Query e, List<AcqVariable> x_, List<AcqVariable> S, List<AcqVariable> B_) {
 		throw new Error("Unresolved compilation problem: \n"
 				+ "\tExample cannot be resolved to a type\n");
 	}
@@ -418,22 +418,22 @@ public class old_Quacq_file {
 				+ "\tbigKappa cannot be resolved to a variable\n");
 	}
 
-	void findAllScopes2(Example e, List<AcqVariable> x_) {
+	void findAllScopes2(Query e, List<AcqVariable> x_) {
 		throw new Error("Unresolved compilation problem: \n"
 				+ "\tExample cannot be resolved to a type\n");
 	}
 
-	boolean findMNSes2(Example e, List<AcqVariable> list, int max_size) {
+	boolean findMNSes2(Query e, List<AcqVariable> list, int max_size) {
 		throw new Error("Unresolved compilation problem: \n"
 				+ "\tExample cannot be resolved to a type\n");
 	}
 
-	void findAllScopes2BreadthFirst(Example e, List<AcqVariable> x_) {
+	void findAllScopes2BreadthFirst(Query e, List<AcqVariable> x_) {
 		throw new Error("Unresolved compilation problem: \n"
 				+ "\tExample cannot be resolved to a type\n");
 	}
 
-	void findMNSes2BreadthFirst(Example e, List<AcqVariable> S, int max_size, boolean ask_rb) {
+	void findMNSes2BreadthFirst(Query e, List<AcqVariable> S, int max_size, boolean ask_rb) {
 		throw new Error("Unresolved compilation problem: \n"
 				+ "\tExample cannot be resolved to a type\n");
 	}
@@ -448,17 +448,17 @@ public class old_Quacq_file {
 				);
 	}
 
-	void findAllScopesBottomUp(Example e, List<AcqVariable> x_) {
+	void findAllScopesBottomUp(Query e, List<AcqVariable> x_) {
 		throw new Error("Unresolved compilation problem: \n"
 				+ "\tExample cannot be resolved to a type\n");
 	}
 
-	void findAllScopesBottomUp2(Example e, List<AcqVariable> x_) {
+	void findAllScopesBottomUp2(Query e, List<AcqVariable> x_) {
 		throw new Error("Unresolved compilation problem: \n"
 				+ "\tExample cannot be resolved to a type\n");
 	}
 
-	void findMNSesBottomUp2(Example e, List<AcqVariable> B_) {
+	void findMNSesBottomUp2(Query e, List<AcqVariable> B_) {
 		throw new Error("Unresolved compilation problem: \n"
 				+ "\tExample cannot be resolved to a type\n");
 	}
@@ -553,27 +553,27 @@ public class old_Quacq_file {
 				+ "\tlearner cannot be resolved to a variable\n");
 	}
 
-	Example checkMemory(Example modelA) {
+	Query checkMemory(Query modelA) {
 		throw new Error("Unresolved compilation problem: \n"
 				+ "\tExample cannot be resolved to a type\n");
 	}
 
-	List<AcqVariable> elucidate(Example e) {
+	List<AcqVariable> elucidate(Query e) {
 		throw new Error("Unresolved compilation problem: \n"
 				+ "\tExample cannot be resolved to a type\n");
 	}
 
-	AcqConstraint findCstr(Collection<AcqVariable> yi, Example e) {
+	AcqConstraint findCstr(Collection<AcqVariable> yi, Query e) {
 		throw new Error("Unresolved compilation problem: \n"
 				+ "\tCollection cannot be resolved to a type\n");
 	}
 
-	AcqConstraint findCstrRev(Collection<AcqVariable> yi, Example e) {
+	AcqConstraint findCstrRev(Collection<AcqVariable> yi, Query e) {
 		throw new Error("Unresolved compilation problem: \n"
 				+ "\tCollection cannot be resolved to a type\n");
 	}
 
-	AcqConstraint advanced_findCstr(Collection<AcqVariable> yi, Example e) {
+	AcqConstraint advanced_findCstr(Collection<AcqVariable> yi, Query e) {
 		throw new Error("Unresolved compilation problem: \n"
 				+ "\tCollection cannot be resolved to a type\n");
 	}
@@ -628,7 +628,7 @@ public class old_Quacq_file {
 				);
 	}
 
-	public List<AcqConstraint> getKappaB(Example e) {
+	public List<AcqConstraint> getKappaB(Query e) {
 		throw new Error("Unresolved compilation problem: \n"
 				);
 	}
@@ -643,12 +643,12 @@ public class old_Quacq_file {
 				);
 	}
 
-	private Example peelIt(List<AcqConstraint> NL) {
+	private Query peelIt(List<AcqConstraint> NL) {
 		throw new Error("Unresolved compilation problem: \n"
 				);
 	}
 
-	boolean check_singleton(Example modelA) {
+	boolean check_singleton(Query modelA) {
 		throw new Error("Unresolved compilation problem: \n"
 				);
 	}
@@ -688,7 +688,7 @@ public class old_Quacq_file {
 				+ "\tFile cannot be resolved to a type\n");
 	}
 
-	public void printExample(Example e, boolean positive, AcqConstraint c) {
+	public void printExample(Query e, boolean positive, AcqConstraint c) {
 		throw new Error("Unresolved compilation problem: \n"
 				);
 	}
@@ -698,7 +698,7 @@ public class old_Quacq_file {
 				);
 	}
 
-	public void printMemory(Example e, Example e2, boolean sat) {
+	public void printMemory(Query e, Query e2, boolean sat) {
 		throw new Error("Unresolved compilation problem: \n"
 				);
 	}
@@ -763,7 +763,7 @@ public class old_Quacq_file {
 				+ "\tnbpeelit cannot be resolved to a variable\n");
 	}
 
-	public static heuristic getHeuristic() {
+	public static Heuristic getHeuristic() {
 		throw new Error("Unresolved compilation problem: \n"
 				+ "\theuristic cannot be resolved to a type\n");
 	}

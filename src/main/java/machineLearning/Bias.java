@@ -7,12 +7,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.SortedSet;
 
-import unnamed.ConacqConstraint;
-import unnamed.Example;
 import unnamed.Interpretation;
 import unnamed.Library;
 import unnamed.Litteral;
-import unnamed.Type;
+import config.Cst_type;
 import unnamed.TypeVar;
 
 import vocabulary.AcqNetwork;
@@ -106,7 +104,7 @@ public class Bias extends AcqNetwork {
 
 	
 	//----------------------------------------------
-	public Example builRandomExample() {
+	public Query builRandomExample() {
 		throw new Error("Unresolved compilation problems: \n\tExample cannot be resolved to a type\n\tExample cannot be resolved to a type\n\tExample cannot be resolved to a type\n");
 	}
 	//----------------------------------------------
@@ -120,7 +118,7 @@ public class Bias extends AcqNetwork {
 		}
 
 
-	public ArrayList<Type> getListOfConstaintType() {
+	public ArrayList<Cst_type> getListOfConstaintType() {
 		throw new Error("Unresolved compilation problems: \n\tType cannot be resolved to a type\n\tlistOfConstaintType cannot be resolved to a variable\n");
 	}
  
@@ -177,13 +175,13 @@ public class Bias extends AcqNetwork {
 	}
 
 
-	public void setListOfConstaintType(ArrayList<Type> listOfConstaintType2) {
+	public void setListOfConstaintType(ArrayList<Cst_type> listOfConstaintType2) {
 		throw new Error("Unresolved compilation problem: \n\tType cannot be resolved to a type\n");
 	}
 
 	
 
-	public ConacqConstraint buildConstraint(Type type, AcqVariable[] vars) {
+	public AcqConstraint buildConstraint(Cst_type type, AcqVariable[] vars) {
 		throw new Error("Unresolved compilation problem: \n\tType cannot be resolved to a type\n");
 	}
 
@@ -191,7 +189,7 @@ public class Bias extends AcqNetwork {
 
 
 
-	public ConacqConstraint buildNQueensConstraint(Type type, AcqVariable[] vars, int offset) {
+	public AcqConstraint buildNQueensConstraint(Cst_type type, AcqVariable[] vars, int offset) {
 		throw new Error("Unresolved compilation problem: \n\tType cannot be resolved to a type\n");
 	}
 

@@ -1,7 +1,7 @@
 package machineLearning;
 
-import unnamed.Collection;
-import unnamed.Cst_type;
+import java.util.Collection;
+import config.Cst_type;
 
 public class Language {
    private Collection<Cst_type> constraints;

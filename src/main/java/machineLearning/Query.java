@@ -32,10 +32,11 @@ public class Query {
 	}
 
 	/**
-	 * Copies only the answer of the given query. The classified flag is left as it was.
+	 * Copies the answer of the given query and marks this one classified.
 	 */
 	public void classify_as(Query asked_query) {
 		this.classification = asked_query.isPositive();
+		this.classified = true;
 	}
 
 	public boolean isPositive() {

@@ -11,7 +11,7 @@ import vocabulary.AcqVariable;
  * This class describes a general constraint; each constraint (extension for
  * performance or not) and negative ones inherit from this one.
  */
-public class AcqConstraint {
+public class AcqConstraint implements Comparable<AcqConstraint> {
 
 	/**
 	 * Scope of the constraint.
@@ -24,6 +24,10 @@ public class AcqConstraint {
 	 * Name of the constraint.
 	 */
 	protected String name;
+	/**
+	 * Type of the constraint, given by the subclasses.
+	 */
+	protected Cst_type type;
 	/**
 	 * Declared number of variables in the scope. No constructor shown sets it, so it stays 0
 	 * unless a subclass or caller assigns it, and nothing here keeps it equal to variables.size().
@@ -173,7 +177,7 @@ public class AcqConstraint {
 	}
 
 	public Cst_type getType() {
-		throw new Error("Unresolved compilation problem: \n\ttype cannot be resolved or is not a field\n");
+		return type;
 	}
 
 	/**
@@ -210,7 +214,22 @@ public class AcqConstraint {
 
 	@Override
 	public boolean equals(Object o){
-		throw new Error("Unresolved compilation problem: \n\tThe method getListVariables() is undefined for the type AcqConstraint\n");
+		if (!(o instanceof AcqConstraint))
+			return false;
+		AcqConstraint c = (AcqConstraint) o;
+		return name.equals(c.name) && getVariables().equals(c.getVariables());
+	}
+
+	/**
+	 * Orders by name, then by the variables of the scope in order; where one scope begins the
+	 * other, the shorter comes first.
+	 */
+	@Override
+	public int compareTo(AcqConstraint c) {
+		int cmp = name.compareTo(c.name);
+		for (int i = 0; cmp == 0 && i < Math.min(variables.size(), c.variables.size()); i++)
+			cmp = variables.get(i).compareTo(c.variables.get(i));
+		return cmp != 0 ? cmp : Integer.compare(variables.size(), c.variables.size());
 	}
 
 	

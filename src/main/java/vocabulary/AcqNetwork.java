@@ -23,6 +23,7 @@ public class AcqNetwork{
 	
 	public AcqNetwork(SortedSet<AcqVariable> vars){
 		this.variables = new TreeSet<AcqVariable>(vars);
+		this.constraints = new TreeSet<AcqConstraint>();
 	}	
 	
 	public AcqNetwork(SortedSet<AcqVariable> vars, Collection<AcqConstraint> csts){

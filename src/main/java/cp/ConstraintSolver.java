@@ -1,0 +1,6 @@
+package cp;
+
+public interface ConstraintSolver {
+	 
+	
+}
