@@ -61,14 +61,16 @@ class ModelsTest {
 		List<String> fails = lines("Queens_cst_binary8fails.csv");
 		assertEquals(solutions.get(0), fails.get(0));
 		assertEquals(8 + 84 + 1, solutions.get(0).split(",").length);
-		assertEquals(92, rows(solutions).size());
-		for (int[] row : rows(solutions)) {
+		List<int[]> solutionRows = rows(solutions);
+		assertEquals(92, solutionRows.size());
+		for (int[] row : solutionRows) {
 			assertEquals(93, row.length);
 			for (int c = 8; c < 93; c++)
 				assertEquals(1, row[c]);
 		}
-		assertFalse(rows(fails).isEmpty());
-		for (int[] row : rows(fails)) {
+		List<int[]> failRows = rows(fails);
+		assertFalse(failRows.isEmpty());
+		for (int[] row : failRows) {
 			assertEquals(93, row.length);
 			assertEquals(0, row[92]);
 		}
