@@ -75,8 +75,8 @@ public class Golomb8 {
 	        				cp++;
 	        			}
 	        		}
-        			// Each solution row ends with -1 in the violations column and label 1.
-        			fileWriter2.write("-1"+",");
+        			// Each solution row ends with the number of violated constraints, then label 1.
+        			fileWriter2.write(cp+",");
         			fileWriter2.write("1");
         			fileWriter2.write("\n");
         		} catch (IOException e) {

@@ -91,8 +91,8 @@ public class LatinSquare {
 	        				cp++;
 	        			}
 	        		}
-        			// The violations column is always -1 and the label is always 1.
-        			fileWriter2.write("-1"+",");
+        			// Each solution row ends with the number of violated constraints, then label 1.
+        			fileWriter2.write(cp+",");
         			fileWriter2.write("1");
         			fileWriter2.write("\n");
         		} catch (IOException e) {

@@ -93,6 +93,8 @@ class ModelsTest {
 				assertEquals(Set.of(0, 1, 2, 3, 4), row);
 				assertEquals(Set.of(0, 1, 2, 3, 4), col);
 			}
+			assertEquals(0, cells[25]);
+			assertEquals(1, cells[26]);
 		}
 	}
 
@@ -109,6 +111,9 @@ class ModelsTest {
 			for (int i = 0; i < 8; i++)
 				for (int j = i + 1; j < 8; j++)
 					assertTrue(a[j] > a[i] && diffs.add(a[j] - a[i]));
+			assertEquals(10, a.length);
+			assertEquals(0, a[8]);
+			assertEquals(1, a[9]);
 		}
 	}
 }
