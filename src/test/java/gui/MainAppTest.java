@@ -49,6 +49,12 @@ class MainAppTest {
 			return app.getRootPane();
 		});
 		onFx(() -> {
+			((Button) root.lookup("#start_button")).fire();
+			return null;
+		});
+		assertEquals("Acquisition", label(root.getCenter()));
+
+		onFx(() -> {
 			((ComboBox<String>) root.lookup("#exp_choice")).setValue("Toy 1");
 			((CheckBox) root.lookup("#check_box")).setSelected(true);
 			((Button) root.lookup("#start_button")).fire();

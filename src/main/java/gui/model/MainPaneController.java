@@ -36,9 +36,8 @@ public class MainPaneController implements Initializable {
 	
 	@FXML
 	public void handle() throws IOException {
-		// Runs first so exp_ID matches the current combo choice. With an unlisted choice exp_ID
-		// keeps its previous value, 0 at start, and with no choice the switch on null throws
-		// NullPointerException.
+		// Runs first so exp_ID matches the current combo choice. With no choice or an unlisted one
+		// exp_ID keeps its previous value, 0 at start.
 		chooseExp();
 		FXMLLoader loader = new FXMLLoader(getClass().getResource("../view/AcquisitionPane.fxml"));
 		AcquisitionPaneController control = new AcquisitionPaneController();
@@ -60,6 +59,8 @@ public class MainPaneController implements Initializable {
 		String exp = (String) exp_choice.getValue();
 		// The labels must match the items set in initialize: "Sudoku" maps to 0, "Toy 1" to 1 and
 		// "Toy 2" to 2.
+		if (exp == null)
+			return;
 		switch(exp) {
 		case "Sudoku": exp_ID = 0; break;
 		case "Toy 1": exp_ID = 1; break;
