@@ -57,10 +57,10 @@ public class MainPaneController implements Initializable {
 	
 	public void chooseExp(){
 		String exp = (String) exp_choice.getValue();
-		// The labels must match the items set in initialize: "Sudoku" maps to 0, "Toy 1" to 1 and
-		// "Toy 2" to 2.
 		if (exp == null)
 			return;
+		// The labels must match the items set in initialize: "Sudoku" maps to 0, "Toy 1" to 1 and
+		// "Toy 2" to 2.
 		switch(exp) {
 		case "Sudoku": exp_ID = 0; break;
 		case "Toy 1": exp_ID = 1; break;
