@@ -58,7 +58,7 @@ public class Golomb8 {
         	public void onSolution () {
 
         		for(IntVar v : ticks){
-        			String data = String.valueOf(v.asIntVar().getValue())+",";
+        			String data = String.valueOf(v.getValue())+",";
         			
         			try {
         			fileWriter2.write(data);

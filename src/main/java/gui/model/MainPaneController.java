@@ -56,7 +56,7 @@ public class MainPaneController implements Initializable {
 	}
 	
 	public void chooseExp(){
-		String exp = (String) exp_choice.getValue();
+		String exp = exp_choice.getValue();
 		if (exp == null)
 			return;
 		// The labels must match the items set in initialize: "Sudoku" maps to 0, "Toy 1" to 1 and
