@@ -42,11 +42,10 @@ public class AcqNetwork{
 		// Constraints are shared with the learned network, not copied; min_arity stays zero here.
 		this.constraints = new TreeSet<AcqConstraint>();
 		for(AcqConstraint c: learned_network.getConstraints()){
-			List<AcqVariable> temp_vars = c.getVariables();			
-			boolean mutex=true;			
+			boolean inScope=true;			
 			// A constraint is kept only when every one of its variables lies in the scope.
-			for(AcqVariable v: temp_vars) if(!scope.contains(v)) {mutex=false;break; }
-			if (mutex)
+			for(AcqVariable v: c.getVariables()) if(!scope.contains(v)) {inScope=false;break; }
+			if (inScope)
 				this.constraints.add(c);
 		}
 	}
