@@ -90,7 +90,6 @@ public class Golomb8 {
         while(s.solve()){
         	
         }
-        int cp = 0;
 		
         fileWriter2.close();
     }

@@ -7,7 +7,6 @@ import org.chocosolver.solver.Model;
 import org.chocosolver.solver.Solver;
 import org.chocosolver.solver.constraints.Constraint;
 import org.chocosolver.solver.search.loop.monitors.IMonitorSolution;
-import org.chocosolver.solver.variables.BoolVar;
 import org.chocosolver.solver.variables.IntVar;
 import org.chocosolver.util.ESat;
 
@@ -19,9 +18,6 @@ public class LatinSquare {
     private static FileWriter fileWriter2;
     public static void main(String[] args) throws IOException {
     	int m = 5;
-    	String x1 = "";
-    	int nb_boolvar = (m*(m-1))/2;
-    	BoolVar[] b = new BoolVar[nb_boolvar];
     	
         Model model = new Model("Latin square");
         IntVar[] vars = new IntVar[m*m];
@@ -110,7 +106,6 @@ public class LatinSquare {
         	
         	
         }
-        int cp = 0;
 		
         // Closed only after the search ends, so every row written by the monitor is flushed.
         fileWriter2.close();

@@ -2,7 +2,6 @@ package models;
 
 import java.io.FileWriter;
 import java.io.IOException;
-import java.util.ArrayList;
 
 import org.chocosolver.solver.Model;
 import org.chocosolver.solver.Solver;
@@ -17,9 +16,6 @@ public class N_Queens {
     private static FileWriter fileWriter2;
     public static void main(String[] args) throws IOException {
     	int n = 8;
-    	String x = "";
-    	
-    	ArrayList<Constraint> canDisable = new ArrayList<Constraint>();
     	
     	Model model = new Model(n + "-queens problem");
     	IntVar[] vars = new IntVar[n];
@@ -97,7 +93,6 @@ public class N_Queens {
         // Enumerates all solutions. Each one triggers the monitor.
         while(s.solve()){     
         }
-        int cp = 0;
         fileWriter2.close();
     }
 }

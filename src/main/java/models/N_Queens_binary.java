@@ -2,7 +2,6 @@ package models;
 
 import java.io.FileWriter;
 import java.io.IOException;
-import java.util.ArrayList;
 
 import org.chocosolver.solver.Model;
 import org.chocosolver.solver.Solver;
@@ -19,9 +18,6 @@ public class N_Queens_binary {
     private static FileWriter fileWriter2;
     public static void main(String[] args) throws IOException {
     	int n = 8;
-    	String x = "";
-    	
-    	ArrayList<Constraint> canDisable = new ArrayList<Constraint>();
     	
     	Model model = new Model(n + "-queens problem");
     	IntVar[] vars = new IntVar[n];
@@ -149,7 +145,6 @@ public class N_Queens_binary {
         });
         while(s.solve()){ 
         }
-        int cp = 0;
         // Both files are closed only after the search ends, so the rows from both monitors are
         // flushed.
         fileWriter1.close();
